@@ -12,6 +12,7 @@ import fr.meltedex.mods.ore.gravel.data.tag.ItemsTagsProvider;
 import fr.meltedex.mods.ore.gravel.registry.GravelOreBlocks;
 import fr.meltedex.mods.ore.gravel.registry.GravelOreCreativeTabs;
 import fr.meltedex.mods.ore.gravel.tag.GravelOreTags;
+import fr.meltedex.mods.resources.registry.ExtendedResourcesItems;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -39,6 +40,7 @@ public class GravelOre {
         GravelOreTags.Blocks.init();
 
         GravelOreBlocks.init(modEventBus);
+        ExtendedResourcesItems.init(modEventBus);
         GravelOreCreativeTabs.init(modEventBus);
 
         // Only data generation runs fire this event, so normal game launches skip these providers.

@@ -70,7 +70,7 @@ public class ConfiguredFeatures {
         context.register(ORE_GRAVEL_COPPER, createConfiguredFeature(GravelOreBlocks.GRAVEL_COPPER_ORE.get()));
         context.register(ORE_GRAVEL_DIAMOND, createConfiguredFeature(GravelOreBlocks.GRAVEL_DIAMOND_ORE.get()));
         context.register(ORE_GRAVEL_EMERALD, createConfiguredFeature(GravelOreBlocks.GRAVEL_EMERALD_ORE.get()));
-        context.register(ORE_GRAVEL_GOLD, createConfiguredFeature(GravelOreBlocks.GRAVEL_IRON_ORE.get()));
+        context.register(ORE_GRAVEL_GOLD, createConfiguredFeature(GravelOreBlocks.GRAVEL_GOLD_ORE.get()));
         context.register(ORE_GRAVEL_IRON, createConfiguredFeature(GravelOreBlocks.GRAVEL_IRON_ORE.get()));
         context.register(ORE_GRAVEL_LAPIS, createConfiguredFeature(GravelOreBlocks.GRAVEL_LAPIS_ORE.get()));
         context.register(ORE_GRAVEL_REDSTONE, createConfiguredFeature(GravelOreBlocks.GRAVEL_REDSTONE_ORE.get()));
@@ -82,7 +82,7 @@ public class ConfiguredFeatures {
         context.register(ORE_GRAVEL_COPPER_EXTRA, createConfiguredFeature(GravelOreBlocks.GRAVEL_COPPER_ORE.get(), 14));
         context.register(ORE_GRAVEL_DIAMOND_EXTRA, createConfiguredFeature(GravelOreBlocks.GRAVEL_DIAMOND_ORE.get(), 12));
         context.register(ORE_GRAVEL_EMERALD_EXTRA, createConfiguredFeature(GravelOreBlocks.GRAVEL_EMERALD_ORE.get(), 10));
-        context.register(ORE_GRAVEL_GOLD_EXTRA, createConfiguredFeature(GravelOreBlocks.GRAVEL_IRON_ORE.get(), 12));
+        context.register(ORE_GRAVEL_GOLD_EXTRA, createConfiguredFeature(GravelOreBlocks.GRAVEL_GOLD_ORE.get(), 12));
         context.register(ORE_GRAVEL_IRON_EXTRA, createConfiguredFeature(GravelOreBlocks.GRAVEL_IRON_ORE.get(), 14));
         context.register(ORE_GRAVEL_LAPIS_EXTRA, createConfiguredFeature(GravelOreBlocks.GRAVEL_LAPIS_ORE.get(), 12));
         context.register(ORE_GRAVEL_REDSTONE_EXTRA, createConfiguredFeature(GravelOreBlocks.GRAVEL_REDSTONE_ORE.get(), 12));

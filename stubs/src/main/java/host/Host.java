@@ -1,0 +1,22 @@
+// Stand-in host (not Minecraft): starts the mods on the classpath in the stand-in loaders and prints
+// what a player would see of them; "data OUTDIR MODID" runs that mod's data generation instead.
+package host;
+
+import java.nio.file.Path;
+import java.util.Map;
+
+public final class Host {
+    public static void main(String[] args) {
+        if (args.length == 3 && args[0].equals("data")) {
+            Map<String, Integer> written = NeoForgeLoader.runData(args[2], Path.of(args[1]));
+            if (written == null) throw new IllegalArgumentException("No mod " + args[2] + " on the classpath");
+            written.forEach((provider, files) -> System.out.printf("%4d files  %s%n", files, provider));
+            return;
+        }
+        NeoForgeLoader.start();
+        NeoForgeLoader.print(System.out);
+    }
+
+    private Host() {
+    }
+}
