@@ -13,6 +13,7 @@ import net.minecraft.data.tags.ItemTagsProvider;
 import net.minecraft.data.tags.TagsProvider;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 public abstract class GatherDataEvent extends Event {
     private final PackOutput output;
@@ -26,6 +27,11 @@ public abstract class GatherDataEvent extends Event {
 
     public List<DataProvider> getProviders() {
         return this.providers;
+    }
+
+    /** For the older model API; it checks nothing here (see ExistingFileHelper). */
+    public ExistingFileHelper getExistingFileHelper() {
+        return new ExistingFileHelper();
     }
 
     public <T extends DataProvider> T addProvider(T provider) {

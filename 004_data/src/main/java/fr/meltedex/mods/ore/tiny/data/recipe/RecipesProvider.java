@@ -30,24 +30,24 @@ public class RecipesProvider extends DioRecipieProvider {
         // Each stone ore here has a deepslate twin further down with the same float and a
         // "deepslate_"-prefixed name. Keep each pair matching when a value changes. Every name is
         // distinct across all sixteen calls.
-        this.oreCooking(TinyOreBlocks.TINY_COAL_ORE,                  Items.COAL,     0.1f,   "tiny_coal_ore");
-        this.oreCooking(TinyOreBlocks.TINY_COPPER_ORE,                Items.COAL,     0.7f,   "tiny_copper_ore");
-        this.oreCooking(TinyOreBlocks.TINY_DIAMOND_ORE,               Items.COAL,     1f,     "tiny_diamond_ore");
-        this.oreCooking(TinyOreBlocks.TINY_EMERALD_ORE,               Items.COAL,     1f,     "tiny_emerald_ore");
-        this.oreCooking(TinyOreBlocks.TINY_GOLD_ORE,                  Items.COAL,     1f,     "tiny_gold_ore");
-        this.oreCooking(TinyOreBlocks.TINY_IRON_ORE,                  Items.COAL,     0.7f,   "tiny_iron_ore");
-        this.oreCooking(TinyOreBlocks.TINY_LAPIS_ORE,                 Items.COAL,     0.2f,   "tiny_lapis_ore");
-        this.oreCooking(TinyOreBlocks.TINY_REDSTONE_ORE,              Items.COAL,     0.7f,   "tiny_redstone_ore");
+        this.oreCooking(TinyOreBlocks.TINY_COAL_ORE,                  Items.COAL,          0.1f,   "tiny_coal_ore");
+        this.oreCooking(TinyOreBlocks.TINY_COPPER_ORE,                Items.COPPER_INGOT,  0.7f,   "tiny_copper_ore");
+        this.oreCooking(TinyOreBlocks.TINY_DIAMOND_ORE,               Items.DIAMOND,       1f,     "tiny_diamond_ore");
+        this.oreCooking(TinyOreBlocks.TINY_EMERALD_ORE,               Items.EMERALD,       1f,     "tiny_emerald_ore");
+        this.oreCooking(TinyOreBlocks.TINY_GOLD_ORE,                  Items.GOLD_INGOT,    1f,     "tiny_gold_ore");
+        this.oreCooking(TinyOreBlocks.TINY_IRON_ORE,                  Items.IRON_INGOT,    0.7f,   "tiny_iron_ore");
+        this.oreCooking(TinyOreBlocks.TINY_LAPIS_ORE,                 Items.LAPIS_LAZULI,  0.2f,   "tiny_lapis_ore");
+        this.oreCooking(TinyOreBlocks.TINY_REDSTONE_ORE,              Items.REDSTONE,      0.7f,   "tiny_redstone_ore");
 
         // Deepslate variants, in the same order and with the same values as the stone block above.
-        this.oreCooking(TinyOreBlocks.DEEPSLATE_TINY_COAL_ORE,        Items.COAL,     0.1f,   "deepslate_tiny_coal_ore");
-        this.oreCooking(TinyOreBlocks.DEEPSLATE_TINY_COPPER_ORE,      Items.COAL,     0.7f,   "deepslate_tiny_copper_ore");
-        this.oreCooking(TinyOreBlocks.DEEPSLATE_TINY_DIAMOND_ORE,     Items.COAL,     1f,     "deepslate_tiny_diamond_ore");
-        this.oreCooking(TinyOreBlocks.DEEPSLATE_TINY_EMERALD_ORE,     Items.COAL,     1f,     "deepslate_tiny_emerald_ore");
-        this.oreCooking(TinyOreBlocks.DEEPSLATE_TINY_GOLD_ORE,        Items.COAL,     1f,     "deepslate_tiny_gold_ore");
-        this.oreCooking(TinyOreBlocks.DEEPSLATE_TINY_IRON_ORE,        Items.COAL,     0.7f,   "deepslate_tiny_iron_ore");
-        this.oreCooking(TinyOreBlocks.DEEPSLATE_TINY_LAPIS_ORE,       Items.COAL,     0.2f,   "deepslate_tiny_lapis_ore");
-        this.oreCooking(TinyOreBlocks.DEEPSLATE_TINY_REDSTONE_ORE,    Items.COAL,     0.7f,   "deepslate_tiny_redstone_ore");
+        this.oreCooking(TinyOreBlocks.DEEPSLATE_TINY_COAL_ORE,        Items.COAL,          0.1f,   "deepslate_tiny_coal_ore");
+        this.oreCooking(TinyOreBlocks.DEEPSLATE_TINY_COPPER_ORE,      Items.COPPER_INGOT,  0.7f,   "deepslate_tiny_copper_ore");
+        this.oreCooking(TinyOreBlocks.DEEPSLATE_TINY_DIAMOND_ORE,     Items.DIAMOND,       1f,     "deepslate_tiny_diamond_ore");
+        this.oreCooking(TinyOreBlocks.DEEPSLATE_TINY_EMERALD_ORE,     Items.EMERALD,       1f,     "deepslate_tiny_emerald_ore");
+        this.oreCooking(TinyOreBlocks.DEEPSLATE_TINY_GOLD_ORE,        Items.GOLD_INGOT,    1f,     "deepslate_tiny_gold_ore");
+        this.oreCooking(TinyOreBlocks.DEEPSLATE_TINY_IRON_ORE,        Items.IRON_INGOT,    0.7f,   "deepslate_tiny_iron_ore");
+        this.oreCooking(TinyOreBlocks.DEEPSLATE_TINY_LAPIS_ORE,       Items.LAPIS_LAZULI,  0.2f,   "deepslate_tiny_lapis_ore");
+        this.oreCooking(TinyOreBlocks.DEEPSLATE_TINY_REDSTONE_ORE,    Items.REDSTONE,      0.7f,   "deepslate_tiny_redstone_ore");
     }
 
     /**
