@@ -46,6 +46,7 @@ public final class NeoForgeLoader {
     private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
     /** Each loaded mod's bus, by mod id, in load order. */
     private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
+    private static final List<ModContainer> CONTAINERS = new ArrayList<>();
 
     /** Loads every NeoForge mod on the classpath, once, and returns their ids. */
     public static synchronized List<String> start() {
@@ -77,8 +78,10 @@ public final class NeoForgeLoader {
     private static void construct(String modId, Class<?> modClass) throws ReflectiveOperationException {
         IEventBus bus = BusBuilder.builder().build();
         MOD_BUSES.put(modId, bus);
+        ModContainer container = new ModContainer(modId);
+        CONTAINERS.add(container);
         try {
-            modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, new ModContainer(modId));
+            modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, container);
         } catch (InvocationTargetException e) {
             throw new IllegalStateException("Mod " + modId + " failed to construct", e.getCause());
         }
@@ -115,7 +118,7 @@ public final class NeoForgeLoader {
         return written;
     }
 
-    /** What a player sees of the mods: what each registered, and each creative tab. */
+    /** What a player sees of the mods: what each registered, each creative tab, and each config's values. */
     public static void print(PrintStream out) {
         out.println("NeoForge mods: " + String.join(", ", MOD_BUSES.keySet()));
         List<String> namespaces = BuiltInRegistries.REGISTRIES.stream().flatMap(registry -> registry.keySet().stream())
@@ -135,6 +138,10 @@ public final class NeoForgeLoader {
             out.println("Creative tab " + id + ": title " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem().getItem() + ", " + items.size() + " entries");
             items.forEach(stack -> out.println("    " + stack.getItem()));
         }
+        CONTAINERS.forEach(container -> container.getConfigs().forEach((type, spec) -> {
+            out.println("Config " + container.getModId() + " " + type + ":");
+            spec.getValues().forEach(value -> out.println("    " + value));
+        }));
     }
 
     private NeoForgeLoader() {

@@ -1,8 +1,16 @@
 // Stand-in for NeoForge's ModContainer (not NeoForge's code): what the loader knows of one mod.
 package net.neoforged.fml;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
 public class ModContainer {
     private final String modId;
+    /** The configs the mod registered, by type. */
+    private final Map<ModConfig.Type, ModConfigSpec> configs = new LinkedHashMap<>();
 
     public ModContainer(String modId) {
         this.modId = modId;
@@ -10,5 +18,13 @@ public class ModContainer {
 
     public String getModId() {
         return this.modId;
+    }
+
+    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
+        this.configs.put(type, spec);
+    }
+
+    public Map<ModConfig.Type, ModConfigSpec> getConfigs() {
+        return this.configs;
     }
 }

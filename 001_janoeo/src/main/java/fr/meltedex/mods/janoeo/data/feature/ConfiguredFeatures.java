@@ -6,8 +6,8 @@ import java.util.List;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.BootstrapContext;
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -251,7 +251,7 @@ public class ConfiguredFeatures {
         context.register(ORE_GRAVEL_COPPER, createGravelConfiguredFeature(JanoeoBlocks.GRAVEL_COPPER_ORE.get()));
         context.register(ORE_GRAVEL_DIAMOND, createGravelConfiguredFeature(JanoeoBlocks.GRAVEL_DIAMOND_ORE.get()));
         context.register(ORE_GRAVEL_EMERALD, createGravelConfiguredFeature(JanoeoBlocks.GRAVEL_EMERALD_ORE.get()));
-        context.register(ORE_GRAVEL_GOLD, createGravelConfiguredFeature(JanoeoBlocks.GRAVEL_IRON_ORE.get()));
+        context.register(ORE_GRAVEL_GOLD, createGravelConfiguredFeature(JanoeoBlocks.GRAVEL_GOLD_ORE.get()));
         context.register(ORE_GRAVEL_IRON, createGravelConfiguredFeature(JanoeoBlocks.GRAVEL_IRON_ORE.get()));
         context.register(ORE_GRAVEL_LAPIS, createGravelConfiguredFeature(JanoeoBlocks.GRAVEL_LAPIS_ORE.get()));
         context.register(ORE_GRAVEL_REDSTONE, createGravelConfiguredFeature(JanoeoBlocks.GRAVEL_REDSTONE_ORE.get()));
@@ -260,7 +260,7 @@ public class ConfiguredFeatures {
         context.register(ORE_GRAVEL_COPPER_EXTRA, createGravelConfiguredFeature(JanoeoBlocks.GRAVEL_COPPER_ORE.get(), 14, 0.6F));
         context.register(ORE_GRAVEL_DIAMOND_EXTRA, createGravelConfiguredFeature(JanoeoBlocks.GRAVEL_DIAMOND_ORE.get(), 12, 0.4F));
         context.register(ORE_GRAVEL_EMERALD_EXTRA, createGravelConfiguredFeature(JanoeoBlocks.GRAVEL_EMERALD_ORE.get(), 10, 0.4F));
-        context.register(ORE_GRAVEL_GOLD_EXTRA, createGravelConfiguredFeature(JanoeoBlocks.GRAVEL_IRON_ORE.get(), 12, 0.5F));
+        context.register(ORE_GRAVEL_GOLD_EXTRA, createGravelConfiguredFeature(JanoeoBlocks.GRAVEL_GOLD_ORE.get(), 12, 0.5F));
         context.register(ORE_GRAVEL_IRON_EXTRA, createGravelConfiguredFeature(JanoeoBlocks.GRAVEL_IRON_ORE.get(), 14, 0.6F));
         context.register(ORE_GRAVEL_LAPIS_EXTRA, createGravelConfiguredFeature(JanoeoBlocks.GRAVEL_LAPIS_ORE.get(), 12, 0.6F));
         context.register(ORE_GRAVEL_REDSTONE_EXTRA, createGravelConfiguredFeature(JanoeoBlocks.GRAVEL_REDSTONE_ORE.get(), 12, 0.6F));
@@ -303,6 +303,6 @@ public class ConfiguredFeatures {
         // data/dio_janoeo/worldgen/configured_feature/nether_coal_ore.json. Names must use only
         // lowercase letters, digits, '_', '-', '.' or '/', or building the identifier throws
         // during class initialisation.
-        return ResourceKey.create(Registries.CONFIGURED_FEATURE, Identifier.fromNamespaceAndPath("dio_janoeo", name));
+        return ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.fromNamespaceAndPath("dio_janoeo", name));
     }
 }
