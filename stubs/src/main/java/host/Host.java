@@ -9,12 +9,15 @@ public final class Host {
     public static void main(String[] args) {
         if (args.length == 3 && args[0].equals("data")) {
             Map<String, Integer> written = NeoForgeLoader.runData(args[2], Path.of(args[1]));
+            if (written == null) written = FabricLoader.runData(args[2], Path.of(args[1]));
             if (written == null) throw new IllegalArgumentException("No mod " + args[2] + " on the classpath");
             written.forEach((provider, files) -> System.out.printf("%4d files  %s%n", files, provider));
             return;
         }
         NeoForgeLoader.start();
+        FabricLoader.start();
         NeoForgeLoader.print(System.out);
+        FabricLoader.print(System.out);
     }
 
     private Host() {

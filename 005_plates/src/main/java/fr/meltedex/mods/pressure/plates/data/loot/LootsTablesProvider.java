@@ -43,6 +43,7 @@ public class LootsTablesProvider extends FabricBlockLootTableProvider {
         method_46025(PressurePlatesBlocks.SILENT_DARK_OAK_PRESSURE_PLATE);
         method_46025(PressurePlatesBlocks.SILENT_MANGROVE_PRESSURE_PLATE);
         method_46025(PressurePlatesBlocks.SILENT_CHERRY_PRESSURE_PLATE);
+        method_46025(PressurePlatesBlocks.SILENT_BAMBOO_PRESSURE_PLATE);
 
         method_46025(PressurePlatesBlocks.SILENT_CRIMSON_PRESSURE_PLATE);
         method_46025(PressurePlatesBlocks.SILENT_WARPED_PRESSURE_PLATE);

@@ -78,6 +78,7 @@ public class BlocksTagsProvider extends FabricTagProvider<class_2248> {
                 .method_26784(of("silent_dark_oak_pressure_plate"))
                 .method_26784(of("silent_mangrove_pressure_plate"))
                 .method_26784(of("silent_cherry_pressure_plate"))
+                .method_26784(of("silent_bamboo_pressure_plate"))
                 .method_26784(of("silent_crimson_pressure_plate"))
                 .method_26784(of("silent_warped_pressure_plate"))
                 .method_26782();

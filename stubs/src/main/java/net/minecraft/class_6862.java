@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's TagKey, class_6862 (not the game's code): names a tag of one registry; a
+// recipe writes it as #namespace:path.
+package net.minecraft;
+
+import host.AsJson;
+
+public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 id) implements AsJson {
+    @Override
+    public Object asJson() {
+        return "#" + this.id;
+    }
+}
