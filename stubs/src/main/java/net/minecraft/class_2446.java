@@ -25,6 +25,14 @@ public abstract class class_2446 {
                 .method_10429(method_32807(input), this.method_10426(input)).method_10431(this.field_53721);
     }
 
+    /** offerReversibleCompactingRecipes: nine of the base item make one compact item, which gives nine back. */
+    protected void method_36325(class_7800 reverseCategory, class_1935 baseItem, class_7800 compactingCategory, class_1935 compactItem) {
+        new class_2450(reverseCategory, baseItem, 9).method_10454(compactItem)
+                .method_10442(method_32807(compactItem), this.method_10426(compactItem)).method_10431(this.field_53721);
+        this.method_62746(compactingCategory, compactItem).method_10434('#', baseItem).method_10439("###").method_10439("###").method_10439("###")
+                .method_10429(method_32807(baseItem), this.method_10426(baseItem)).method_10431(this.field_53721);
+    }
+
     /** createShaped(category, output) */
     protected class_2447 method_62746(class_7800 category, class_1935 output) {
         return new class_2447(category, output, 1);

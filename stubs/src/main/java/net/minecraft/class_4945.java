@@ -4,4 +4,6 @@ package net.minecraft;
 public record class_4945(String name) {
     /** TEXTURE */
     public static final class_4945 field_23011 = new class_4945("texture");
+    /** LAYER0 */
+    public static final class_4945 field_23006 = new class_4945("layer0");
 }

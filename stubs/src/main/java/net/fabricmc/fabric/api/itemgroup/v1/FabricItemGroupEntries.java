@@ -15,6 +15,11 @@ public class FabricItemGroupEntries {
         this.stacks = stacks;
     }
 
+    /** The item at the end. */
+    public void add(class_1935 item) {
+        this.stacks.add(new class_1799(item));
+    }
+
     /** The items, in order, right after the anchor's entry; at the end when the group lacks the anchor. */
     public void addAfter(class_1935 afterLast, class_1935... newEntries) {
         int index = 0;

@@ -7,6 +7,7 @@ import java.util.TreeMap;
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_7225;
@@ -50,6 +51,10 @@ public abstract class FabricLanguageProvider implements DataProvider {
 
         default void add(class_2248 block, String value) {
             this.add("block." + block.id().namespace() + "." + block.id().path(), value);
+        }
+
+        default void add(class_1792 item, String value) {
+            this.add("item." + item.id().namespace() + "." + item.id().path(), value);
         }
     }
 }

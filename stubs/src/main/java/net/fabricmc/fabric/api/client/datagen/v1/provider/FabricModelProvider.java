@@ -33,7 +33,7 @@ public abstract class FabricModelProvider implements DataProvider {
         Map<class_1792, class_2960> itemModels = new LinkedHashMap<>();
         Map<class_2960, Object> models = new LinkedHashMap<>();
         this.generateBlockStateModels(new class_4910(entry -> blockStates.put(entry.getKey(), entry.getValue()), models::put));
-        this.generateItemModels(new class_4915());
+        this.generateItemModels(new class_4915(itemModels::put, models::put));
         // A block's item shows the block's model unless it was given its own.
         blockStates.keySet().forEach(block -> {
             if (block.method_8389() != null) itemModels.putIfAbsent(block.method_8389(), class_2960.method_60655(block.id().namespace(), "block/" + block.id().path()));
