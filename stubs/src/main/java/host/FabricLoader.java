@@ -88,6 +88,7 @@ public final class FabricLoader {
 
     /** What a player sees of the mods: what each registered, and each item group they fill. */
     public static void print(PrintStream out) {
+        if (MODS.isEmpty()) return;
         out.println("Fabric mods: " + String.join(", ", MODS.keySet()));
         List<String> namespaces = class_7923.REGISTRIES.stream().flatMap(registry -> registry.ids().stream())
                 .map(class_2960::namespace).filter(namespace -> !namespace.equals("minecraft")).distinct().toList();

@@ -120,6 +120,7 @@ public final class NeoForgeLoader {
 
     /** What a player sees of the mods: what each registered, each creative tab, and each config's values. */
     public static void print(PrintStream out) {
+        if (MOD_BUSES.isEmpty()) return;
         out.println("NeoForge mods: " + String.join(", ", MOD_BUSES.keySet()));
         List<String> namespaces = BuiltInRegistries.REGISTRIES.stream().flatMap(registry -> registry.keySet().stream())
                 .map(ResourceLocation::getNamespace).filter(namespace -> !namespace.equals("minecraft")).distinct().toList();
