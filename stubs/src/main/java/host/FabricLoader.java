@@ -30,8 +30,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7225;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
 
 public final class FabricLoader {
     /** Each loaded mod's entrypoints (class names by kind), by mod id, in load order. */
@@ -77,13 +75,7 @@ public final class FabricLoader {
         if (!MODS.containsKey(modId)) return null;
         FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(modId, outputFolder), CompletableFuture.completedFuture(new class_7225.class_7874()));
         entrypoints(modId, "fabric-datagen", DataGeneratorEntrypoint.class).forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
-        Map<String, Integer> written = new LinkedHashMap<>();
-        for (DataProvider provider : generator.providers()) {
-            CachedOutput cache = new CachedOutput();
-            provider.run(cache).join();
-            written.merge(provider.getName(), cache.written(), Integer::sum);
-        }
-        return written;
+        return Host.runProviders(generator.providers());
     }
 
     /** What a player sees of the mods: what each registered, and each item group they fill. */

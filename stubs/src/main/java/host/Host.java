@@ -3,7 +3,12 @@
 package host;
 
 import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
+import net.minecraft.data.CachedOutput;
+import net.minecraft.data.DataProvider;
 
 public final class Host {
     public static void main(String[] args) {
@@ -18,6 +23,17 @@ public final class Host {
         FabricLoader.start();
         NeoForgeLoader.print(System.out);
         FabricLoader.print(System.out);
+    }
+
+    /** Runs each provider in order; returns how many files each wrote. */
+    static Map<String, Integer> runProviders(List<? extends DataProvider> providers) {
+        Map<String, Integer> written = new LinkedHashMap<>();
+        for (DataProvider provider : providers) {
+            CachedOutput cache = new CachedOutput();
+            provider.run(cache).join();
+            written.merge(provider.getName(), cache.written(), Integer::sum);
+        }
+        return written;
     }
 
     private Host() {

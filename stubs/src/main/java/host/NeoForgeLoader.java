@@ -27,8 +27,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
 import net.minecraft.data.registries.VanillaRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -109,13 +107,7 @@ public final class NeoForgeLoader {
         IEventBus bus = MOD_BUSES.get(modId);
         if (bus == null) return null;
         GatherDataEvent event = bus.post(new GatherDataEvent.Client(new PackOutput(outputFolder), CompletableFuture.completedFuture(VanillaRegistries.createLookup())));
-        Map<String, Integer> written = new LinkedHashMap<>();
-        for (DataProvider provider : event.getProviders()) {
-            CachedOutput cache = new CachedOutput();
-            provider.run(cache).join();
-            written.merge(provider.getName(), cache.written(), Integer::sum);
-        }
-        return written;
+        return Host.runProviders(event.getProviders());
     }
 
     /** What a player sees of the mods: what each registered, each creative tab, and each config's values. */
