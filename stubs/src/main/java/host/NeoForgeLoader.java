@@ -42,13 +42,12 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class NeoForgeLoader {
     private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
-    /** Each loaded mod's bus, by mod id, in load order. */
-    private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
-    private static final List<ModContainer> CONTAINERS = new ArrayList<>();
+    /** Each loaded mod's container, with its bus, by mod id, in load order. */
+    private static final Map<String, ModContainer> MODS = new LinkedHashMap<>();
 
     /** Loads every NeoForge mod on the classpath, once, and returns their ids. */
     public static synchronized List<String> start() {
-        if (!MOD_BUSES.isEmpty()) return List.copyOf(MOD_BUSES.keySet());
+        if (!MODS.isEmpty()) return List.copyOf(MODS.keySet());
         Bootstrap.bootStrap();
         try {
             ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -68,18 +67,16 @@ public final class NeoForgeLoader {
             throw new IllegalStateException("Could not load the NeoForge mods", e);
         }
         for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
-            MOD_BUSES.values().forEach(bus -> bus.post(new RegisterEvent(registry.key())));
+            MODS.values().forEach(mod -> mod.getEventBus().post(new RegisterEvent(registry.key())));
         }
-        return List.copyOf(MOD_BUSES.keySet());
+        return List.copyOf(MODS.keySet());
     }
 
     private static void construct(String modId, Class<?> modClass) throws ReflectiveOperationException {
-        IEventBus bus = BusBuilder.builder().build();
-        MOD_BUSES.put(modId, bus);
-        ModContainer container = new ModContainer(modId);
-        CONTAINERS.add(container);
+        ModContainer container = new ModContainer(modId, BusBuilder.builder().build());
+        MODS.put(modId, container);
         try {
-            modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, container);
+            modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(container.getEventBus(), container);
         } catch (InvocationTargetException e) {
             throw new IllegalStateException("Mod " + modId + " failed to construct", e.getCause());
         }
@@ -104,16 +101,16 @@ public final class NeoForgeLoader {
     /** Runs the mod's data generation into the folder; returns how many files each provider wrote. */
     public static Map<String, Integer> runData(String modId, Path outputFolder) {
         start();
-        IEventBus bus = MOD_BUSES.get(modId);
-        if (bus == null) return null;
-        GatherDataEvent event = bus.post(new GatherDataEvent.Client(new PackOutput(outputFolder), CompletableFuture.completedFuture(VanillaRegistries.createLookup())));
+        ModContainer mod = MODS.get(modId);
+        if (mod == null) return null;
+        GatherDataEvent event = mod.getEventBus().post(new GatherDataEvent.Client(new PackOutput(outputFolder), CompletableFuture.completedFuture(VanillaRegistries.createLookup())));
         return Host.runProviders(event.getProviders());
     }
 
     /** What a player sees of the mods: what each registered, each creative tab, and each config's values. */
     public static void print(PrintStream out) {
-        if (MOD_BUSES.isEmpty()) return;
-        out.println("NeoForge mods: " + String.join(", ", MOD_BUSES.keySet()));
+        if (MODS.isEmpty()) return;
+        out.println("NeoForge mods: " + String.join(", ", MODS.keySet()));
         List<String> namespaces = BuiltInRegistries.REGISTRIES.stream().flatMap(registry -> registry.keySet().stream())
                 .map(ResourceLocation::getNamespace).filter(namespace -> !namespace.equals("minecraft")).distinct().toList();
         for (String namespace : namespaces) {
@@ -131,7 +128,7 @@ public final class NeoForgeLoader {
             out.println("Creative tab " + id + ": title " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem().getItem() + ", " + items.size() + " entries");
             items.forEach(stack -> out.println("    " + stack.getItem()));
         }
-        CONTAINERS.forEach(container -> container.getConfigs().forEach((type, spec) -> {
+        MODS.values().forEach(container -> container.getConfigs().forEach((type, spec) -> {
             out.println("Config " + container.getModId() + " " + type + ":");
             spec.getValues().forEach(value -> out.println("    " + value));
         }));
