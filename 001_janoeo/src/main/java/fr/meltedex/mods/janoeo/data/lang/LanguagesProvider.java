@@ -222,7 +222,7 @@ public class LanguagesProvider {
                 add(JanoeoItems.NETHERITE_FRAGMENT.get(), "Éclat de netherite");
 
                 add(JanoeoItems.COPPER_PLATE.get(), "Plaque de cuivre");
-                add(JanoeoItems.IRON_PLATE.get(), "Plaque d'fer");
+                add(JanoeoItems.IRON_PLATE.get(), "Plaque de fer");
                 add(JanoeoItems.GOLD_PLATE.get(), "Plaque d'or");
                 add(JanoeoItems.STEEL_PLATE.get(), "Plaque d'acier");
 
