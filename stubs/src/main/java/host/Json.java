@@ -4,6 +4,8 @@ package host;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSerializer;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
@@ -11,9 +13,14 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.util.Comparator;
+import java.util.Map;
 
 public final class Json {
-    /** Plain data objects are written field by field, in snake case; blocks, items, holders and keys as their ids. */
+    /**
+     * Plain data objects are written field by field, in snake case; blocks, items, holders and keys as their ids;
+     * maps with their keys in sorted order, so a file is the same on every run.
+     */
     public static final Gson GSON = new GsonBuilder()
             .setPrettyPrinting()
             .disableHtmlEscaping()
@@ -36,6 +43,12 @@ public final class Json {
                         }
                     };
                 }
+            })
+            .registerTypeHierarchyAdapter(Map.class, (JsonSerializer<Map<?, ?>>) (map, type, context) -> {
+                JsonObject sorted = new JsonObject();
+                map.entrySet().stream().sorted(Comparator.comparing(entry -> String.valueOf(entry.getKey())))
+                        .forEach(entry -> sorted.add(String.valueOf(entry.getKey()), context.serialize(entry.getValue())));
+                return sorted;
             })
             .create();
 
