@@ -1,5 +1,6 @@
 package fr.meltedex.mods.janoeo.registry;
 
+import fr.meltedex.mods.janoeo.JanoeoOre;
 import fr.meltedex.mods.janoeo.block.NetherOreBlock;
 
 import java.util.Collection;
@@ -24,8 +25,8 @@ public class JanoeoBlocks {
 	/**
 	 * Blocks and their block items share this namespace, so each item id matches its block id.
 	 */
-	static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("dio_janoeo");
-	static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("dio_janoeo");
+	static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks(JanoeoOre.MOD_ID);
+	static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(JanoeoOre.MOD_ID);
 
 	/**
 	 * Each ore drops experience from its material's range, as the gravel ores do; ancient debris

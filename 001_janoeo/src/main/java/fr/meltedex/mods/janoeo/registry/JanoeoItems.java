@@ -1,5 +1,7 @@
 package fr.meltedex.mods.janoeo.registry;
 
+import fr.meltedex.mods.janoeo.JanoeoOre;
+
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -9,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The mod's own items; the block items are registered with their blocks in JanoeoBlocks.
  */
 public class JanoeoItems {
-	static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("dio_janoeo");
+	static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(JanoeoOre.MOD_ID);
 
 	public static final DeferredItem<Item> STEEL_INGOT = ITEMS.registerSimpleItem("steel_ingot");
 

@@ -1,6 +1,7 @@
 package fr.meltedex.mods.resources.registry;
 
 import fr.meltedex.mods.lib.item.GroundCreativeModeTab;
+import fr.meltedex.mods.resources.ExtendedResources;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.minecraft.class_1761;
@@ -19,7 +20,7 @@ public class ExtendedResourcesItemGroups {
     static {
         // The key's id is dio_extended_resources:item_group, and init registers the group under
         // this same key.
-        EXTENDED_RESOURCES_ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_46765(), class_2960.method_60655("dio_extended_resources", "item_group"));
+        EXTENDED_RESOURCES_ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_46765(), class_2960.method_60655(ExtendedResources.MOD_ID, "item_group"));
         // The icon is a supplier, so DIAMOND_NUGGET is read when the icon is first needed, not
         // during this static block.
         EXTENDED_RESOURCES_ITEM_GROUP = GroundCreativeModeTab.createBaseBuilder(FabricItemGroup.builder())

@@ -1,5 +1,7 @@
 package fr.meltedex.mods.resources.registry;
 
+import fr.meltedex.mods.resources.ExtendedResources;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -24,7 +26,7 @@ public class ExtendedResourcesItems {
      * The item settings carry the item key, so the key must be built before the item.
      */
     private static class_1792 register(String name) {
-        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("dio_extended_resources", name));
+        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(ExtendedResources.MOD_ID, name));
         return class_2378.method_39197(class_7923.field_41178, itemKey, new class_1792(new class_1792.class_1793().method_63686(itemKey)));
     }
 

@@ -1,5 +1,6 @@
 package fr.meltedex.mods.janoeo.data.datapack;
 
+import fr.meltedex.mods.janoeo.JanoeoOre;
 import fr.meltedex.mods.janoeo.data.feature.ConfiguredFeatures;
 
 import java.util.Set;
@@ -20,6 +21,6 @@ public class DatapackEntriesProvider extends DatapackBuiltinEntriesProvider {
             .add(Registries.CONFIGURED_FEATURE, ConfiguredFeatures::bootstrap);
 
     public DatapackEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
-        super(output, registries, BUILDER, Set.of("dio_janoeo"));
+        super(output, registries, BUILDER, Set.of(JanoeoOre.MOD_ID));
     }
 }

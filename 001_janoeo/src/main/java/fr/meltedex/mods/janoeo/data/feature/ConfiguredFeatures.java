@@ -1,5 +1,6 @@
 package fr.meltedex.mods.janoeo.data.feature;
 
+import fr.meltedex.mods.janoeo.JanoeoOre;
 import fr.meltedex.mods.janoeo.registry.JanoeoBlocks;
 
 import java.util.List;
@@ -303,6 +304,6 @@ public class ConfiguredFeatures {
         // data/dio_janoeo/worldgen/configured_feature/nether_coal_ore.json. Names must use only
         // lowercase letters, digits, '_', '-', '.' or '/', or building the identifier throws
         // during class initialisation.
-        return ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.fromNamespaceAndPath("dio_janoeo", name));
+        return ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.fromNamespaceAndPath(JanoeoOre.MOD_ID, name));
     }
 }

@@ -1,5 +1,6 @@
 package fr.meltedex.mods.janoeo.data.lang;
 
+import fr.meltedex.mods.janoeo.JanoeoOre;
 import fr.meltedex.mods.janoeo.registry.JanoeoBlocks;
 import fr.meltedex.mods.janoeo.registry.JanoeoItems;
 
@@ -21,7 +22,7 @@ public class LanguagesProvider {
         protected Global(PackOutput output, String locale) {
             // The mod id sets the output path for every locale file and has to match the namespace
             // of the keys below, dio_janoeo in both.
-            super(output, "dio_janoeo", locale);
+            super(output, JanoeoOre.MOD_ID, locale);
         }
 
         @Override

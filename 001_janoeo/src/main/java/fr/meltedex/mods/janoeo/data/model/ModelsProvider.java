@@ -1,5 +1,6 @@
 package fr.meltedex.mods.janoeo.data.model;
 
+import fr.meltedex.mods.janoeo.JanoeoOre;
 import fr.meltedex.mods.janoeo.registry.JanoeoBlocks;
 import fr.meltedex.mods.janoeo.registry.JanoeoItems;
 
@@ -22,7 +23,7 @@ public class ModelsProvider extends ModelProvider {
     public ModelsProvider(PackOutput output) {
         // Must match the namespace the items and blocks are registered under. Models and textures
         // are resolved under it, and only that namespace is checked for missing models.
-        super(output, "dio_janoeo");
+        super(output, JanoeoOre.MOD_ID);
     }
 
     /**

@@ -1,5 +1,6 @@
 package fr.meltedex.mods.janoeo.data.tag;
 
+import fr.meltedex.mods.janoeo.JanoeoOre;
 import fr.meltedex.mods.janoeo.registry.JanoeoBlocks;
 import fr.meltedex.mods.janoeo.tags.JanoeoTags;
 
@@ -27,7 +28,7 @@ public class BlocksTagsProvider extends BlockTagsProvider {
      */
     public BlocksTagsProvider(PackOutput pOutput, CompletableFuture<HolderLookup.Provider> pLookupProvider) {
         // The third argument is the mod id this provider generates tags for.
-        super(pOutput, pLookupProvider, "dio_janoeo");
+        super(pOutput, pLookupProvider, JanoeoOre.MOD_ID);
     }
 
     /**

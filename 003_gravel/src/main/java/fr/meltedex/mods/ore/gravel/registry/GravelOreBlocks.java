@@ -1,5 +1,6 @@
 package fr.meltedex.mods.ore.gravel.registry;
 
+import fr.meltedex.mods.ore.gravel.GravelOre;
 import fr.meltedex.mods.ore.gravel.block.GravelOreBlock;
 import fr.meltedex.mods.ore.gravel.block.GravelRedStoneOreBlock;
 
@@ -21,8 +22,8 @@ public class GravelOreBlocks {
 	/**
 	 * Blocks and their block items share this namespace, so each item id matches its block id.
 	 */
-	static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("dio_gravel_ore");
-	static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("dio_gravel_ore");
+	static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks(GravelOre.MOD_ID);
+	static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(GravelOre.MOD_ID);
 
 	/**
 	 * UniformInt.of(min, max) draws an integer from min to max inclusive; the lambda receives the

@@ -1,5 +1,7 @@
 package fr.meltedex.mods.ore.gravel.registry;
 
+import fr.meltedex.mods.ore.gravel.GravelOre;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -9,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class GravelOreCreativeTabs {
-	static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "dio_gravel_ore");
+	static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, GravelOre.MOD_ID);
 
 	/**
 	 * The title is the key LanguagesProvider translates; the entries come from

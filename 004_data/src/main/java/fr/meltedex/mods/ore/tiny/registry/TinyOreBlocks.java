@@ -1,5 +1,7 @@
 package fr.meltedex.mods.ore.tiny.registry;
 
+import fr.meltedex.mods.ore.tiny.TinyOre;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.valueproviders.UniformInt;
@@ -17,8 +19,8 @@ public class TinyOreBlocks {
 	/**
 	 * Blocks and their block items share this namespace, so each item id matches its block id.
 	 */
-	static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("dio_tiny_ore");
-	static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("dio_tiny_ore");
+	static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks(TinyOre.MOD_ID);
+	static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(TinyOre.MOD_ID);
 
 	/**
 	 * Each ore drops experience from the same range as its gravel ore; UniformInt.of(min, max) draws

@@ -1,5 +1,6 @@
 package fr.meltedex.mods.pressure.plates.registry;
 
+import fr.meltedex.mods.pressure.plates.PressurePlates;
 import fr.meltedex.mods.pressure.plates.block.DirtPressurePlateBlock;
 import fr.meltedex.mods.pressure.plates.block.MossyCobblestonePressurePlateBlock;
 import fr.meltedex.mods.pressure.plates.block.MuteablePressurePlateBlock;
@@ -183,11 +184,11 @@ public class PressurePlatesBlocks {
      * item always share an id. Names must differ across calls or the keys collide.
      */
     private static class_2248 register(String name, @NotNull Function<class_5321<class_2248>, class_2248> block) {
-        class_5321<class_2248> blockKey = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("dio_pressure_plates", name));
+        class_5321<class_2248> blockKey = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(PressurePlates.MOD_ID, name));
         // The factory receives the block key before construction so the block's settings can carry
         // it, as the method_63500(registryKey) calls do.
         class_2248 generated = block.apply(blockKey);
-        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("dio_pressure_plates", name));
+        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(PressurePlates.MOD_ID, name));
         // The item is built from the finished block, so the block must exist first; the item
         // settings carry the item key.
         class_1747 blockItem = new class_1747(generated, new class_1792.class_1793().method_63686(itemKey));
@@ -203,9 +204,9 @@ public class PressurePlatesBlocks {
      * carrying hoverTextKey.
      */
     private static class_2248 register(String name, String hoverTextKey, @NotNull Function<class_5321<class_2248>, class_2248> block) {
-        class_5321<class_2248> blockKey = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("dio_pressure_plates", name));
+        class_5321<class_2248> blockKey = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(PressurePlates.MOD_ID, name));
         class_2248 generated = block.apply(blockKey);
-        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("dio_pressure_plates", name));
+        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(PressurePlates.MOD_ID, name));
         class_1747 blockItem = new HoverTextBlockItem(generated, new class_1792.class_1793().method_63686(itemKey), hoverTextKey);
 
         class_2378.method_39197(class_7923.field_41178, itemKey, blockItem);

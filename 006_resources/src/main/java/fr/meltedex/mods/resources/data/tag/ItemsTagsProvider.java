@@ -1,5 +1,7 @@
 package fr.meltedex.mods.resources.data.tag;
 
+import fr.meltedex.mods.resources.ExtendedResources;
+
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -57,6 +59,6 @@ public class ItemsTagsProvider extends FabricTagProvider<class_1792> {
      * The namespace must equal the one the nuggets are registered under.
      */
     private static @NotNull class_2960 of(String name) {
-        return class_2960.method_60655("dio_extended_resources", name);
+        return class_2960.method_60655(ExtendedResources.MOD_ID, name);
     }
 }

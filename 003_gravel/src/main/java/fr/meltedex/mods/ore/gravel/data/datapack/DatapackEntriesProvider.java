@@ -1,5 +1,6 @@
 package fr.meltedex.mods.ore.gravel.data.datapack;
 
+import fr.meltedex.mods.ore.gravel.GravelOre;
 import fr.meltedex.mods.ore.gravel.data.feature.BiomesModifiers;
 import fr.meltedex.mods.ore.gravel.data.feature.ConfiguredFeatures;
 import fr.meltedex.mods.ore.gravel.data.feature.PlacedFeatures;
@@ -26,6 +27,6 @@ public class DatapackEntriesProvider extends DatapackBuiltinEntriesProvider {
             .add(NeoForgeRegistries.Keys.BIOME_MODIFIERS, BiomesModifiers::bootstrap);
 
     public DatapackEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
-        super(output, registries, BUILDER, Set.of("dio_gravel_ore"));
+        super(output, registries, BUILDER, Set.of(GravelOre.MOD_ID));
     }
 }

@@ -1,5 +1,7 @@
 package fr.meltedex.mods.ore.gravel.data.feature;
 
+import fr.meltedex.mods.ore.gravel.GravelOre;
+
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.HolderSet;
 import net.minecraft.core.registries.Registries;
@@ -82,7 +84,7 @@ public class BiomesModifiers {
      */
     @NotNull
     public static ResourceKey<BiomeModifier> register(String name) {
-        return ResourceKey.create(NeoForgeRegistries.Keys.BIOME_MODIFIERS, ResourceLocation.fromNamespaceAndPath("dio_gravel_ore", name));
+        return ResourceKey.create(NeoForgeRegistries.Keys.BIOME_MODIFIERS, ResourceLocation.fromNamespaceAndPath(GravelOre.MOD_ID, name));
     }
 
     /**

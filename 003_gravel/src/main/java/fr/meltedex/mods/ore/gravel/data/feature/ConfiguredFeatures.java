@@ -1,5 +1,6 @@
 package fr.meltedex.mods.ore.gravel.data.feature;
 
+import fr.meltedex.mods.ore.gravel.GravelOre;
 import fr.meltedex.mods.ore.gravel.registry.GravelOreBlocks;
 
 import java.util.List;
@@ -92,7 +93,7 @@ public class ConfiguredFeatures {
     private static ResourceKey<ConfiguredFeature<?, ?>> register(String name) {
         // The ids are built under the "dio_gravel_ore" namespace. PlacedFeatures uses the same
         // paths for its base set, which is fine because those ids live in a different registry.
-        return ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.fromNamespaceAndPath("dio_gravel_ore", name));
+        return ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.fromNamespaceAndPath(GravelOre.MOD_ID, name));
     }
 
 }

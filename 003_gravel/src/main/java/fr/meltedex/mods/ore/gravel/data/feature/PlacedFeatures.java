@@ -1,5 +1,7 @@
 package fr.meltedex.mods.ore.gravel.data.feature;
 
+import fr.meltedex.mods.ore.gravel.GravelOre;
+
 import java.util.List;
 
 import net.minecraft.core.Holder;
@@ -137,6 +139,6 @@ public class PlacedFeatures {
     private static ResourceKey<PlacedFeature> register(String name) {
         // These ids share namespace and paths with ConfiguredFeatures but sit in the
         // placed-feature registry, so they do not clash.
-        return ResourceKey.create(Registries.PLACED_FEATURE, ResourceLocation.fromNamespaceAndPath("dio_gravel_ore", name));
+        return ResourceKey.create(Registries.PLACED_FEATURE, ResourceLocation.fromNamespaceAndPath(GravelOre.MOD_ID, name));
     }
 }

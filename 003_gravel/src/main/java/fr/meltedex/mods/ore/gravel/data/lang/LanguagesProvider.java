@@ -1,5 +1,6 @@
 package fr.meltedex.mods.ore.gravel.data.lang;
 
+import fr.meltedex.mods.ore.gravel.GravelOre;
 import fr.meltedex.mods.ore.gravel.registry.GravelOreBlocks;
 
 import net.minecraft.data.PackOutput;
@@ -16,7 +17,7 @@ public class LanguagesProvider {
      */
     private static class Global extends LanguageProvider {
         protected Global(PackOutput output, String locale) {
-            super(output, "dio_gravel_ore", locale);
+            super(output, GravelOre.MOD_ID, locale);
         }
 
         @Override

@@ -1,5 +1,6 @@
 package fr.meltedex.mods.ore.gravel.data.model;
 
+import fr.meltedex.mods.ore.gravel.GravelOre;
 import fr.meltedex.mods.ore.gravel.registry.GravelOreBlocks;
 
 import net.minecraft.client.data.models.BlockModelGenerators;
@@ -14,7 +15,7 @@ public class ModelsProvider extends ModelProvider {
     public ModelsProvider(PackOutput output) {
         // Namespace for the generated model files; it must match the namespace the gravel ore
         // blocks are registered under.
-        super(output, "dio_gravel_ore");
+        super(output, GravelOre.MOD_ID);
     }
 
     @Override

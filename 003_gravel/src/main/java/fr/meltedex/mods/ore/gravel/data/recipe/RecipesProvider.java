@@ -1,6 +1,7 @@
 package fr.meltedex.mods.ore.gravel.data.recipe;
 
 import fr.meltedex.mods.lib.data.DioRecipieProvider;
+import fr.meltedex.mods.ore.gravel.GravelOre;
 import fr.meltedex.mods.ore.gravel.registry.GravelOreBlocks;
 
 import java.util.concurrent.CompletableFuture;
@@ -16,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 public class RecipesProvider extends DioRecipieProvider {
 
     public RecipesProvider(HolderLookup.Provider registries, RecipeOutput output) {
-        super("dio_gravel_ore", registries, output);
+        super(GravelOre.MOD_ID, registries, output);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package fr.meltedex.mods.ore.gravel.data.tag;
 
+import fr.meltedex.mods.ore.gravel.GravelOre;
 import fr.meltedex.mods.ore.gravel.registry.GravelOreBlocks;
 import fr.meltedex.mods.ore.gravel.tag.GravelOreTags;
 
@@ -16,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 public class BlocksTagsProvider extends BlockTagsProvider {
 
     public BlocksTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider) {
-        super(output, lookupProvider, "dio_gravel_ore");
+        super(output, lookupProvider, GravelOre.MOD_ID);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package fr.meltedex.mods.ore.gravel.data.tag;
 
+import fr.meltedex.mods.ore.gravel.GravelOre;
 import fr.meltedex.mods.ore.gravel.tag.GravelOreTags;
 
 import java.util.concurrent.CompletableFuture;
@@ -15,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 public class ItemsTagsProvider extends ItemTagsProvider {
 
     public ItemsTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> blockTags) {
-        super(output, lookupProvider, blockTags, "dio_gravel_ore");
+        super(output, lookupProvider, blockTags, GravelOre.MOD_ID);
     }
 
     @Override

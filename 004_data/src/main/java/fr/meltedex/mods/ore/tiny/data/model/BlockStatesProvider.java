@@ -1,5 +1,6 @@
 package fr.meltedex.mods.ore.tiny.data.model;
 
+import fr.meltedex.mods.ore.tiny.TinyOre;
 import fr.meltedex.mods.ore.tiny.registry.TinyOreBlocks;
 
 import net.minecraft.data.PackOutput;
@@ -14,7 +15,7 @@ public class BlockStatesProvider extends BlockStateProvider {
      * under that mod id.
      */
     public BlockStatesProvider(final PackOutput output, final ExistingFileHelper exFileHelper) {
-        this(output, "dio_tiny_ore", exFileHelper);
+        this(output, TinyOre.MOD_ID, exFileHelper);
     }
 
     public BlockStatesProvider(final PackOutput output, final String modid, final ExistingFileHelper exFileHelper) {

@@ -1,6 +1,7 @@
 package fr.meltedex.mods.ore.tiny.data.recipe;
 
 import fr.meltedex.mods.lib.data.DioRecipieProvider;
+import fr.meltedex.mods.ore.tiny.TinyOre;
 import fr.meltedex.mods.ore.tiny.registry.TinyOreBlocks;
 
 import java.util.concurrent.CompletableFuture;
@@ -22,7 +23,7 @@ public class RecipesProvider extends DioRecipieProvider {
 
     public RecipesProvider(HolderLookup.Provider registries, RecipeOutput output) {
         // BlocksTagsProvider uses the same namespace string, so change both together.
-        super("dio_tiny_ore", registries, output);
+        super(TinyOre.MOD_ID, registries, output);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package fr.meltedex.mods.ore.tiny.data.tag;
 
+import fr.meltedex.mods.ore.tiny.TinyOre;
 import fr.meltedex.mods.ore.tiny.registry.TinyOreBlocks;
 import fr.meltedex.mods.ore.tiny.tag.TinyOreTags;
 
@@ -23,7 +24,7 @@ public class BlocksTagsProvider extends BlockTagsProvider {
 
 
     public BlocksTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider) {
-        super(output, lookupProvider, "dio_tiny_ore");
+        super(output, lookupProvider, TinyOre.MOD_ID);
     }
 
     @Override

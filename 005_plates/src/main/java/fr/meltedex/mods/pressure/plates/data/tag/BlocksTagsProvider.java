@@ -1,5 +1,7 @@
 package fr.meltedex.mods.pressure.plates.data.tag;
 
+import fr.meltedex.mods.pressure.plates.PressurePlates;
+
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -96,6 +98,6 @@ public class BlocksTagsProvider extends FabricTagProvider<class_2248> {
         // an added or renamed block has to be mirrored in the tag lists by hand. The namespace
         // must equal the one the blocks are registered under, or the tags point at ids with no
         // block behind them.
-        return class_2960.method_60655("dio_pressure_plates", name);
+        return class_2960.method_60655(PressurePlates.MOD_ID, name);
     }
 }
