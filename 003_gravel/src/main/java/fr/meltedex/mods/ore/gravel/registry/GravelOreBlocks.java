@@ -1,6 +1,7 @@
 package fr.meltedex.mods.ore.gravel.registry;
 
 import fr.meltedex.mods.ore.gravel.GravelOre;
+import fr.meltedex.mods.ore.gravel.GravelOreRegistries;
 import fr.meltedex.mods.ore.gravel.block.GravelOreBlock;
 import fr.meltedex.mods.ore.gravel.block.GravelRedStoneOreBlock;
 
@@ -29,14 +30,14 @@ public class GravelOreBlocks {
 	 * UniformInt.of(min, max) draws an integer from min to max inclusive; the lambda receives the
 	 * full registry id and turns it into the block's key.
 	 */
-	public static final DeferredBlock<Block> GRAVEL_COAL_ORE = register(registryName -> new GravelOreBlock(UniformInt.of(0, 1), ResourceKey.create(Registries.BLOCK, registryName)), "gravel_coal_ore");
-	public static final DeferredBlock<Block> GRAVEL_COPPER_ORE = register(registryName -> new GravelOreBlock(UniformInt.of(0, 1), ResourceKey.create(Registries.BLOCK, registryName)), "gravel_copper_ore");
-	public static final DeferredBlock<Block> GRAVEL_DIAMOND_ORE = register(registryName -> new GravelOreBlock(UniformInt.of(1, 3), ResourceKey.create(Registries.BLOCK, registryName)), "gravel_diamond_ore");
-	public static final DeferredBlock<Block> GRAVEL_EMERALD_ORE = register(registryName -> new GravelOreBlock(UniformInt.of(1, 3), ResourceKey.create(Registries.BLOCK, registryName)), "gravel_emerald_ore");
-	public static final DeferredBlock<Block> GRAVEL_GOLD_ORE = register(registryName -> new GravelOreBlock(UniformInt.of(0, 1), ResourceKey.create(Registries.BLOCK, registryName)), "gravel_gold_ore");
-	public static final DeferredBlock<Block> GRAVEL_IRON_ORE = register(registryName -> new GravelOreBlock(UniformInt.of(0, 1), ResourceKey.create(Registries.BLOCK, registryName)), "gravel_iron_ore");
-	public static final DeferredBlock<Block> GRAVEL_LAPIS_ORE = register(registryName -> new GravelOreBlock(UniformInt.of(1, 2), ResourceKey.create(Registries.BLOCK, registryName)), "gravel_lapis_ore");
-	public static final DeferredBlock<Block> GRAVEL_REDSTONE_ORE = register(registryName -> new GravelRedStoneOreBlock(UniformInt.of(0, 2), ResourceKey.create(Registries.BLOCK, registryName)), "gravel_redstone_ore");
+	public static final DeferredBlock<Block> GRAVEL_COAL_ORE = register(registryName -> new GravelOreBlock(UniformInt.of(0, 1), ResourceKey.create(Registries.BLOCK, registryName)), GravelOreRegistries.GRAVEL_COAL_ORE);
+	public static final DeferredBlock<Block> GRAVEL_COPPER_ORE = register(registryName -> new GravelOreBlock(UniformInt.of(0, 1), ResourceKey.create(Registries.BLOCK, registryName)), GravelOreRegistries.GRAVEL_COPPER_ORE);
+	public static final DeferredBlock<Block> GRAVEL_DIAMOND_ORE = register(registryName -> new GravelOreBlock(UniformInt.of(1, 3), ResourceKey.create(Registries.BLOCK, registryName)), GravelOreRegistries.GRAVEL_DIAMOND_ORE);
+	public static final DeferredBlock<Block> GRAVEL_EMERALD_ORE = register(registryName -> new GravelOreBlock(UniformInt.of(1, 3), ResourceKey.create(Registries.BLOCK, registryName)), GravelOreRegistries.GRAVEL_EMERALD_ORE);
+	public static final DeferredBlock<Block> GRAVEL_GOLD_ORE = register(registryName -> new GravelOreBlock(UniformInt.of(0, 1), ResourceKey.create(Registries.BLOCK, registryName)), GravelOreRegistries.GRAVEL_GOLD_ORE);
+	public static final DeferredBlock<Block> GRAVEL_IRON_ORE = register(registryName -> new GravelOreBlock(UniformInt.of(0, 1), ResourceKey.create(Registries.BLOCK, registryName)), GravelOreRegistries.GRAVEL_IRON_ORE);
+	public static final DeferredBlock<Block> GRAVEL_LAPIS_ORE = register(registryName -> new GravelOreBlock(UniformInt.of(1, 2), ResourceKey.create(Registries.BLOCK, registryName)), GravelOreRegistries.GRAVEL_LAPIS_ORE);
+	public static final DeferredBlock<Block> GRAVEL_REDSTONE_ORE = register(registryName -> new GravelRedStoneOreBlock(UniformInt.of(0, 2), ResourceKey.create(Registries.BLOCK, registryName)), GravelOreRegistries.GRAVEL_REDSTONE_ORE);
 
 	@NotNull
 	private static <T extends Block> DeferredBlock<T> register(Function<ResourceLocation, ? extends T> block, String name) {

@@ -34,7 +34,7 @@ public class PressurePlatesBlocks {
 
     public static final class_2248 OBSIDIAN_PRESSURE_PLATE = register(
             "obsidian_pressure_plate",
-            "item.dio_pressure_plates.obsidian_pressure_plate.hover_text",
+            ObsidianPressurePlateBlock.HOVER_TEXT_KEY,
             registryKey -> new ObsidianPressurePlateBlock(false, registryKey)
     );
 
@@ -44,43 +44,43 @@ public class PressurePlatesBlocks {
      */
     public static final class_2248 SILENT_OBSIDIAN_PRESSURE_PLATE = register(
             "silent_obsidian_pressure_plate",
-            "item.dio_pressure_plates.obsidian_pressure_plate.hover_text",
+            ObsidianPressurePlateBlock.HOVER_TEXT_KEY,
             registryKey -> new ObsidianPressurePlateBlock(true, registryKey)
     );
 
     public static final class_2248 MOSSY_COBBLESTONE_PRESSURE_PLATE = register(
             "mossy_cobblestone_pressure_plate",
-            "item.dio_pressure_plates.mossy_cobblestone_pressure_plate.hover_text",
+            MossyCobblestonePressurePlateBlock.HOVER_TEXT_KEY,
             registryKey -> new MossyCobblestonePressurePlateBlock(false, registryKey)
     );
 
     public static final class_2248 SILENT_MOSSY_COBBLESTONE_PRESSURE_PLATE = register(
             "silent_mossy_cobblestone_pressure_plate",
-            "item.dio_pressure_plates.mossy_cobblestone_pressure_plate.hover_text",
+            MossyCobblestonePressurePlateBlock.HOVER_TEXT_KEY,
             registryKey -> new MossyCobblestonePressurePlateBlock(true, registryKey)
     );
 
     public static final class_2248 DIRT_PRESSURE_PLATE = register(
             "dirt_pressure_plate",
-            "item.dio_pressure_plates.dirt_pressure_plate.hover_text",
+            DirtPressurePlateBlock.HOVER_TEXT_KEY,
             registryKey -> new DirtPressurePlateBlock(false, registryKey)
     );
 
     public static final class_2248 SILENT_DIRT_PRESSURE_PLATE = register(
             "silent_dirt_pressure_plate",
-            "item.dio_pressure_plates.dirt_pressure_plate.hover_text",
+            DirtPressurePlateBlock.HOVER_TEXT_KEY,
             registryKey -> new DirtPressurePlateBlock(true, registryKey)
     );
 
     public static final class_2248 NETHERRACK_PRESSURE_PLATE = register(
             "netherrack_pressure_plate",
-            "item.dio_pressure_plates.netherrack_pressure_plate.hover_text",
+            NetherrackPressurePlateBlock.HOVER_TEXT_KEY,
             registryKey -> new NetherrackPressurePlateBlock(false, registryKey)
     );
 
     public static final class_2248 SILENT_NETHERRACK_PRESSURE_PLATE = register(
             "silent_netherrack_pressure_plate",
-            "item.dio_pressure_plates.netherrack_pressure_plate.hover_text",
+            NetherrackPressurePlateBlock.HOVER_TEXT_KEY,
             registryKey -> new NetherrackPressurePlateBlock(true, registryKey)
     );
 
