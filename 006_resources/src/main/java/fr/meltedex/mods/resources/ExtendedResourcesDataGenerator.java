@@ -29,12 +29,12 @@ public class ExtendedResourcesDataGenerator implements DataGeneratorEntrypoint {
         LOGGER.debug("Start data generator");
         final FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 
-        ExtendedResourcesDataGenerator.LOGGER.debug("Add Client Provider");
-        ExtendedResourcesDataGenerator.LOGGER.debug("Add Block State and Block Model Provider");
+        LOGGER.debug("Add Client Provider");
+        LOGGER.debug("Add Block State and Block Model Provider");
         pack.addProvider(ModelsProvider::new);
 
-        ExtendedResourcesDataGenerator.LOGGER.debug("Add Common Provider");
-        ExtendedResourcesDataGenerator.LOGGER.debug("Add Language Provider");
+        LOGGER.debug("Add Common Provider");
+        LOGGER.debug("Add Language Provider");
         // Each locale is its own provider, so adding a language means adding another line here.
         pack.addProvider(LanguagesProvider.French.Canada::new);
         pack.addProvider(LanguagesProvider.French.France::new);
@@ -44,11 +44,11 @@ public class ExtendedResourcesDataGenerator implements DataGeneratorEntrypoint {
         pack.addProvider(LanguagesProvider.English.UnitedKingdom::new);
         pack.addProvider(LanguagesProvider.English.UnitedStates::new);
 
-        ExtendedResourcesDataGenerator.LOGGER.debug("Start server data generator");
-        ExtendedResourcesDataGenerator.LOGGER.debug("Add Tags Provider");
+        LOGGER.debug("Start server data generator");
+        LOGGER.debug("Add Tags Provider");
         pack.addProvider(ItemsTagsProvider::new);
 
-        ExtendedResourcesDataGenerator.LOGGER.debug("Add Recipes Provider");
+        LOGGER.debug("Add Recipes Provider");
         pack.addProvider(RecipesProvider::new);
     }
 }

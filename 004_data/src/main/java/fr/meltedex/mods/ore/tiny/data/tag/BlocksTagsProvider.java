@@ -9,8 +9,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.Tags;
 import net.neoforged.neoforge.common.data.BlockTagsProvider;
 
@@ -32,71 +30,71 @@ public class BlocksTagsProvider extends BlockTagsProvider {
         // Each per-metal tiny tag holds exactly the stone and deepslate block of one ore. These
         // tags are gathered into ORES_TINY below.
         tag(TinyOreTags.Blocks.ORES_TINY_COAL).add(
-                (Block) TinyOreBlocks.TINY_COAL_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_COAL_ORE.get()
+                TinyOreBlocks.TINY_COAL_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_COAL_ORE.get()
         );
         tag(TinyOreTags.Blocks.ORES_TINY_COPPER).add(
-                (Block) TinyOreBlocks.TINY_COPPER_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_COPPER_ORE.get()
+                TinyOreBlocks.TINY_COPPER_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_COPPER_ORE.get()
         );
         tag(TinyOreTags.Blocks.ORES_TINY_DIAMOND).add(
-                (Block) TinyOreBlocks.TINY_DIAMOND_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_DIAMOND_ORE.get()
+                TinyOreBlocks.TINY_DIAMOND_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_DIAMOND_ORE.get()
         );
         tag(TinyOreTags.Blocks.ORES_TINY_EMERALD).add(
-                (Block) TinyOreBlocks.TINY_EMERALD_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_EMERALD_ORE.get()
+                TinyOreBlocks.TINY_EMERALD_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_EMERALD_ORE.get()
         );
         tag(TinyOreTags.Blocks.ORES_TINY_GOLD).add(
-                (Block) TinyOreBlocks.TINY_GOLD_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_GOLD_ORE.get()
+                TinyOreBlocks.TINY_GOLD_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_GOLD_ORE.get()
         );
         tag(TinyOreTags.Blocks.ORES_TINY_IRON).add(
-                (Block) TinyOreBlocks.TINY_IRON_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_IRON_ORE.get()
+                TinyOreBlocks.TINY_IRON_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_IRON_ORE.get()
         );
         tag(TinyOreTags.Blocks.ORES_TINY_LAPIS).add(
-                (Block) TinyOreBlocks.TINY_LAPIS_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_LAPIS_ORE.get()
+                TinyOreBlocks.TINY_LAPIS_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_LAPIS_ORE.get()
         );
         tag(TinyOreTags.Blocks.ORES_TINY_REDSTONE).add(
-                (Block) TinyOreBlocks.TINY_REDSTONE_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_REDSTONE_ORE.get()
+                TinyOreBlocks.TINY_REDSTONE_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_REDSTONE_ORE.get()
         );
 
         // The tiny ores also go into the common per-metal ore tags. Anything matching on, say,
         // ORES_COAL then treats a tiny coal ore like a full one.
         tag(Tags.Blocks.ORES_COAL).add(
-                (Block) TinyOreBlocks.TINY_COAL_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_COAL_ORE.get()
+                TinyOreBlocks.TINY_COAL_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_COAL_ORE.get()
         );
         tag(Tags.Blocks.ORES_COPPER).add(
-                (Block) TinyOreBlocks.TINY_COPPER_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_COPPER_ORE.get()
+                TinyOreBlocks.TINY_COPPER_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_COPPER_ORE.get()
         );
         tag(Tags.Blocks.ORES_DIAMOND).add(
-                (Block) TinyOreBlocks.TINY_DIAMOND_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_DIAMOND_ORE.get()
+                TinyOreBlocks.TINY_DIAMOND_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_DIAMOND_ORE.get()
         );
         tag(Tags.Blocks.ORES_EMERALD).add(
-                (Block) TinyOreBlocks.TINY_EMERALD_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_EMERALD_ORE.get()
+                TinyOreBlocks.TINY_EMERALD_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_EMERALD_ORE.get()
         );
         tag(Tags.Blocks.ORES_GOLD).add(
-                (Block) TinyOreBlocks.TINY_GOLD_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_GOLD_ORE.get()
+                TinyOreBlocks.TINY_GOLD_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_GOLD_ORE.get()
         );
         tag(Tags.Blocks.ORES_IRON).add(
-                (Block) TinyOreBlocks.TINY_IRON_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_IRON_ORE.get()
+                TinyOreBlocks.TINY_IRON_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_IRON_ORE.get()
         );
         tag(Tags.Blocks.ORES_LAPIS).add(
-                (Block) TinyOreBlocks.TINY_LAPIS_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_LAPIS_ORE.get()
+                TinyOreBlocks.TINY_LAPIS_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_LAPIS_ORE.get()
         );
         tag(Tags.Blocks.ORES_REDSTONE).add(
-                (Block) TinyOreBlocks.TINY_REDSTONE_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_REDSTONE_ORE.get()
+                TinyOreBlocks.TINY_REDSTONE_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_REDSTONE_ORE.get()
         );
         // Calling tag() with no entries still creates a builder, so these tags are written out
         // empty. Without them, the references to them inside ORES_TINY would point at tags that do
@@ -118,7 +116,7 @@ public class BlocksTagsProvider extends BlockTagsProvider {
 
         // Aggregate over every per-metal tiny tag, empty ones included. A new metal needs its tag
         // created above and listed here.
-        tag(TinyOreTags.Blocks.ORES_TINY).addTags(new TagKey[]{
+        tag(TinyOreTags.Blocks.ORES_TINY).addTags(
                 TinyOreTags.Blocks.ORES_TINY_COAL,
                 TinyOreTags.Blocks.ORES_TINY_COPPER,
                 TinyOreTags.Blocks.ORES_TINY_DIAMOND,
@@ -133,10 +131,10 @@ public class BlocksTagsProvider extends BlockTagsProvider {
                 TinyOreTags.Blocks.ORES_TINY_SULFUR,
                 TinyOreTags.Blocks.ORES_TINY_TIN,
                 TinyOreTags.Blocks.ORES_TINY_ZINC
-        });
+        );
         // Tags.Blocks.ORES reaches the tiny ores only through ORES_TINY. The plain metal tags from
         // TinyOreTags are added directly.
-        tag(Tags.Blocks.ORES).addTags(new TagKey[]{
+        tag(Tags.Blocks.ORES).addTags(
                 TinyOreTags.Blocks.ORES_TINY,
                 TinyOreTags.Blocks.ORES_LEAD,
                 TinyOreTags.Blocks.ORES_NICKEL,
@@ -144,7 +142,7 @@ public class BlocksTagsProvider extends BlockTagsProvider {
                 TinyOreTags.Blocks.ORES_SULFUR,
                 TinyOreTags.Blocks.ORES_TIN,
                 TinyOreTags.Blocks.ORES_ZINC
-        });
+        );
 
         // Goes through the aggregate tag, so any tiny tag added to ORES_TINY is marked sparse too.
         tag(Tags.Blocks.ORE_RATES_SPARSE).addTag(TinyOreTags.Blocks.ORES_TINY);
@@ -152,68 +150,68 @@ public class BlocksTagsProvider extends BlockTagsProvider {
         // Stone variants only; the deepslate variants go in the next tag. Each of the sixteen
         // blocks belongs to exactly one of these two ground tags.
         tag(Tags.Blocks.ORES_IN_GROUND_STONE).add(
-                (Block) TinyOreBlocks.TINY_COAL_ORE.get(),
-                (Block) TinyOreBlocks.TINY_COPPER_ORE.get(),
-                (Block) TinyOreBlocks.TINY_DIAMOND_ORE.get(),
-                (Block) TinyOreBlocks.TINY_EMERALD_ORE.get(),
-                (Block) TinyOreBlocks.TINY_GOLD_ORE.get(),
-                (Block) TinyOreBlocks.TINY_IRON_ORE.get(),
-                (Block) TinyOreBlocks.TINY_LAPIS_ORE.get(),
-                (Block) TinyOreBlocks.TINY_REDSTONE_ORE.get()
+                TinyOreBlocks.TINY_COAL_ORE.get(),
+                TinyOreBlocks.TINY_COPPER_ORE.get(),
+                TinyOreBlocks.TINY_DIAMOND_ORE.get(),
+                TinyOreBlocks.TINY_EMERALD_ORE.get(),
+                TinyOreBlocks.TINY_GOLD_ORE.get(),
+                TinyOreBlocks.TINY_IRON_ORE.get(),
+                TinyOreBlocks.TINY_LAPIS_ORE.get(),
+                TinyOreBlocks.TINY_REDSTONE_ORE.get()
         );
 
         tag(Tags.Blocks.ORES_IN_GROUND_DEEPSLATE).add(
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_COAL_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_COPPER_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_DIAMOND_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_EMERALD_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_GOLD_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_IRON_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_LAPIS_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_REDSTONE_ORE.get()
+                TinyOreBlocks.DEEPSLATE_TINY_COAL_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_COPPER_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_DIAMOND_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_EMERALD_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_GOLD_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_IRON_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_LAPIS_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_REDSTONE_ORE.get()
         );
 
         // All sixteen blocks need a pickaxe. The tier is set by the two tags below.
         tag(BlockTags.MINEABLE_WITH_PICKAXE).add(
-                (Block) TinyOreBlocks.TINY_COAL_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_COAL_ORE.get(),
-                (Block) TinyOreBlocks.TINY_COPPER_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_COPPER_ORE.get(),
-                (Block) TinyOreBlocks.TINY_DIAMOND_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_DIAMOND_ORE.get(),
-                (Block) TinyOreBlocks.TINY_EMERALD_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_EMERALD_ORE.get(),
-                (Block) TinyOreBlocks.TINY_GOLD_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_GOLD_ORE.get(),
-                (Block) TinyOreBlocks.TINY_IRON_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_IRON_ORE.get(),
-                (Block) TinyOreBlocks.TINY_LAPIS_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_LAPIS_ORE.get(),
-                (Block) TinyOreBlocks.TINY_REDSTONE_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_REDSTONE_ORE.get()
+                TinyOreBlocks.TINY_COAL_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_COAL_ORE.get(),
+                TinyOreBlocks.TINY_COPPER_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_COPPER_ORE.get(),
+                TinyOreBlocks.TINY_DIAMOND_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_DIAMOND_ORE.get(),
+                TinyOreBlocks.TINY_EMERALD_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_EMERALD_ORE.get(),
+                TinyOreBlocks.TINY_GOLD_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_GOLD_ORE.get(),
+                TinyOreBlocks.TINY_IRON_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_IRON_ORE.get(),
+                TinyOreBlocks.TINY_LAPIS_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_LAPIS_ORE.get(),
+                TinyOreBlocks.TINY_REDSTONE_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_REDSTONE_ORE.get()
         );
 
         // Coal is in neither tier tag, so any pickaxe mines it. Copper, iron and lapis need at
         // least stone; diamond, emerald, gold and redstone need iron. Both variants of an ore
         // always share the same tier.
         tag(BlockTags.NEEDS_STONE_TOOL).add(
-                (Block) TinyOreBlocks.TINY_COPPER_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_COPPER_ORE.get(),
-                (Block) TinyOreBlocks.TINY_IRON_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_IRON_ORE.get(),
-                (Block) TinyOreBlocks.TINY_LAPIS_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_LAPIS_ORE.get()
+                TinyOreBlocks.TINY_COPPER_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_COPPER_ORE.get(),
+                TinyOreBlocks.TINY_IRON_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_IRON_ORE.get(),
+                TinyOreBlocks.TINY_LAPIS_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_LAPIS_ORE.get()
         );
 
         tag(BlockTags.NEEDS_IRON_TOOL).add(
-                (Block) TinyOreBlocks.TINY_DIAMOND_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_DIAMOND_ORE.get(),
-                (Block) TinyOreBlocks.TINY_EMERALD_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_EMERALD_ORE.get(),
-                (Block) TinyOreBlocks.TINY_GOLD_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_GOLD_ORE.get(),
-                (Block) TinyOreBlocks.TINY_REDSTONE_ORE.get(),
-                (Block) TinyOreBlocks.DEEPSLATE_TINY_REDSTONE_ORE.get()
+                TinyOreBlocks.TINY_DIAMOND_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_DIAMOND_ORE.get(),
+                TinyOreBlocks.TINY_EMERALD_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_EMERALD_ORE.get(),
+                TinyOreBlocks.TINY_GOLD_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_GOLD_ORE.get(),
+                TinyOreBlocks.TINY_REDSTONE_ORE.get(),
+                TinyOreBlocks.DEEPSLATE_TINY_REDSTONE_ORE.get()
         );
     }
 

@@ -42,7 +42,7 @@ public class RecipesProvider extends FabricRecipeProvider {
      * @param registriesFuture   a future of the registries, used for tag lookups
      */
     public RecipesProvider(FabricDataOutput output,
-                           java.util.concurrent.CompletableFuture<class_7225.class_7874> registriesFuture) {
+                           CompletableFuture<class_7225.class_7874> registriesFuture) {
         super(output, registriesFuture);
     }
 
