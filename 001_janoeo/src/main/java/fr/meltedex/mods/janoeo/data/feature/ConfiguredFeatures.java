@@ -141,11 +141,11 @@ public class ConfiguredFeatures {
     }
 
     private static @NotNull ConfiguredFeature<OreConfiguration, Feature<OreConfiguration>> createGravelConfiguredFeature(
-            @NotNull Block netherOre
+            @NotNull Block gravelOre
     ) {
         // Only plain gravel is replaced, so the vein places nothing where no gravel is in reach.
         List<OreConfiguration.TargetBlockState> targetStates = List.of(
-                OreConfiguration.target(GRAVEL_ORE_REPLACEABLES, netherOre.defaultBlockState())
+                OreConfiguration.target(GRAVEL_ORE_REPLACEABLES, gravelOre.defaultBlockState())
         );
 
         // The size is fixed at 6 with no discard. A custom size needs the three-argument overload.
@@ -153,12 +153,12 @@ public class ConfiguredFeatures {
     }
 
     private static @NotNull ConfiguredFeature<OreConfiguration, Feature<OreConfiguration>> createGravelConfiguredFeature(
-            @NotNull Block netherOre,
+            @NotNull Block gravelOre,
             int size,
             float discardChanceOnAirExposure
     ) {
         List<OreConfiguration.TargetBlockState> targetStates = List.of(
-                OreConfiguration.target(GRAVEL_ORE_REPLACEABLES, netherOre.defaultBlockState())
+                OreConfiguration.target(GRAVEL_ORE_REPLACEABLES, gravelOre.defaultBlockState())
         );
 
         return new ConfiguredFeature<>(Feature.ORE, new OreConfiguration(targetStates, size, discardChanceOnAirExposure));

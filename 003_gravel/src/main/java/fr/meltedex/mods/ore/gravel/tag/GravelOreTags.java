@@ -40,10 +40,10 @@ public class GravelOreTags {
 		public static final TagKey<Item> ORES_GRAVEL_REDSTONE = commonTag("ores/gravel/redstone");
 
 		@NotNull
-		private static TagKey<Item> commonTag(String gravel) {
+		private static TagKey<Item> commonTag(String path) {
 			// The argument is the path as given. fromNamespaceAndPath throws on characters not
 			// allowed in a resource path, and that would fail class initialization.
-			return ItemTags.create(ResourceLocation.fromNamespaceAndPath("c", gravel));
+			return ItemTags.create(ResourceLocation.fromNamespaceAndPath("c", path));
 		}
 	}
 
@@ -66,8 +66,8 @@ public class GravelOreTags {
 
 
 		@NotNull
-		private static TagKey<Block> commonTag(String gravel) {
-			return BlockTags.create(ResourceLocation.fromNamespaceAndPath("c", gravel));
+		private static TagKey<Block> commonTag(String path) {
+			return BlockTags.create(ResourceLocation.fromNamespaceAndPath("c", path));
 		}
 	}
 }

@@ -51,8 +51,8 @@ public class TinyOreTags {
 		public static final TagKey<Block> ORES_ZINC = commonTag("ores/zinc");
 
 		@NotNull
-		private static TagKey<Block> commonTag(String tiny) {
-			return BlockTags.create(ResourceLocation.fromNamespaceAndPath("c", tiny));
+		private static TagKey<Block> commonTag(String path) {
+			return BlockTags.create(ResourceLocation.fromNamespaceAndPath("c", path));
 		}
 	}
 }

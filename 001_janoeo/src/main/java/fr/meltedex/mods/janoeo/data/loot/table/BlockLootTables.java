@@ -31,7 +31,7 @@ public class BlockLootTables extends BlockLootSubProvider {
 
     /**
      * Set at the start of generate(), not in the constructor. It is null until then, so the
-     * register* helpers must only run after line 36.
+     * register* helpers must only run after it is set there.
      */
     private HolderLookup.RegistryLookup<Enchantment> enchantmentRegistryLookup;
 
@@ -154,10 +154,10 @@ public class BlockLootTables extends BlockLootSubProvider {
      * Fixed range of 1 to 2; use the overload below for a different range.
      */
     protected void registerEndOre(Block block, Item item) {
-        this.add(block, tinyOre -> this.createSilkTouchDispatchTable(
-                tinyOre,
+        this.add(block, endOre -> this.createSilkTouchDispatchTable(
+                endOre,
                 this.applyExplosionDecay(
-                        tinyOre,
+                        endOre,
                         LootItem.lootTableItem(item)
                                 .apply(SetItemCountFunction.setCount(UniformGenerator.between(1,2)))
                                 .apply(ApplyBonusCount.addOreBonusCount(this.enchantmentRegistryLookup.getOrThrow(Enchantments.FORTUNE)))
@@ -170,10 +170,10 @@ public class BlockLootTables extends BlockLootSubProvider {
      * between(8F, 18F) with Fortune III can reach 72.
      */
     protected void registerEndOre(Block block, Item item, UniformGenerator uniformGenerator) {
-        this.add(block, tinyOre -> this.createSilkTouchDispatchTable(
-                tinyOre,
+        this.add(block, endOre -> this.createSilkTouchDispatchTable(
+                endOre,
                 this.applyExplosionDecay(
-                        tinyOre,
+                        endOre,
                         LootItem.lootTableItem(item)
                                 .apply(SetItemCountFunction.setCount(uniformGenerator))
                                 .apply(ApplyBonusCount.addOreBonusCount(this.enchantmentRegistryLookup.getOrThrow(Enchantments.FORTUNE)))
